@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC, CREATURE
+}
