@@ -4,10 +4,8 @@ package net.minecraft.client;
 import net.minecraft.client.renderer.*;
 
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-
 	public static Minecraft func_71410_x() {
-		return instance;
+		return new Minecraft();
 	}
 
 	public ItemRenderer func_175599_af() {

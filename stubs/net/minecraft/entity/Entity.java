@@ -10,12 +10,10 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	public Vector3d motion = new Vector3d(0, 0, 0);
 	public int fire;
-	private final EntityType<?> type;
 	private double x, y, z;
-	private boolean removed;
+	public boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		field_70170_p = world;
 	}
 
@@ -38,7 +36,7 @@ public abstract class Entity {
 	}
 
 	public float func_70047_e() {
-		return type.height * 0.85f;
+		return 1.62f;
 	}
 
 	public Vector3d func_70676_i(float partialTicks) {
@@ -55,10 +53,6 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		removed = true;
-	}
-
-	public boolean func_70089_S() {
-		return !removed;
 	}
 
 	public void func_70071_h_() {

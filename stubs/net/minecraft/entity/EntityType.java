@@ -9,11 +9,9 @@ import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	final float height;
 
-	private EntityType(IFactory<T> factory, float height) {
+	private EntityType(IFactory<T> factory) {
 		this.factory = factory;
-		this.height = height;
 	}
 
 	public T func_200721_a(World world) {
@@ -26,7 +24,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private float height;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
@@ -53,12 +50,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

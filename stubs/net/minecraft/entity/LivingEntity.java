@@ -11,7 +11,7 @@ import net.minecraft.world.*;
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
-	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	public ItemStack activeItemStack = ItemStack.field_190927_a;
 	private Hand activeHand;
 	private int arrowCount;
 
@@ -43,10 +43,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
 	}
 
 	public void func_184597_cx() {

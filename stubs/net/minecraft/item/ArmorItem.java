@@ -5,16 +5,12 @@ import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
-	private final int damageReduceAmount;
+	public final int damageReduceAmount;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
 		damageReduceAmount = material.func_200902_b(slot);
-	}
-
-	public int func_200881_e() {
-		return damageReduceAmount;
 	}
 
 	@Override

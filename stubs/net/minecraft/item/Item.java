@@ -14,16 +14,12 @@ import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
+	public final ItemGroup group;
 	private final int maxDamage;
 
 	public Item(Properties properties) {
 		group = properties.group;
 		maxDamage = properties.maxDamage;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public int func_77612_l() {

@@ -10,7 +10,7 @@ import net.minecraft.entity.player.*;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
-	private int count, damage;
+	public int count, damage;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -29,20 +29,12 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
 
 	public boolean func_77984_f() {
 		return item != null && item.func_77612_l() > 0;
-	}
-
-	public int func_77952_i() {
-		return damage;
 	}
 
 	public void func_196085_b(int damage) {
@@ -57,8 +49,7 @@ public class ItemStack {
 	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (!entity.field_70170_p.field_72995_K && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-				&& func_96631_a(amount, null, null)) {
+		if (func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			func_196085_b(0);

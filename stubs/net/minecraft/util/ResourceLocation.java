@@ -12,14 +12,4 @@ public class ResourceLocation {
 	public String toString() {
 		return id;
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && id.equals(other.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return id.hashCode();
-	}
 }

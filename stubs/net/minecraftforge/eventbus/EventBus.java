@@ -17,17 +17,13 @@ public class EventBus {
 	public void post(Event event) {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)
-						&& (!(event instanceof RegistryEvent.Register) || rawType(method) == ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType()))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& (!(event instanceof RegistryEvent.Register) || method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "")
+								.endsWith("<" + ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType().getName() + ">")))
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
-	}
-
-	private static Type rawType(Method method) {
-		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-		return type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 
 import net.minecraftforge.forgespi.language.*;
 
@@ -22,10 +21,9 @@ public class ModList {
 
 	void scan() throws Exception {
 		Path root = Paths.get(ModList.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
+		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
+			if (file.toString().endsWith(".class"))
 				modFile.scan(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false,
 						ModList.class.getClassLoader()));
-		}
 	}
 }

@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Map<String, V> entries = new LinkedHashMap<>();
 	private final Class<V> superType;
 
 	ForgeRegistry(Class<V> superType) {
@@ -18,11 +18,11 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	}
 
 	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
+		entries.put(value.getRegistryName().toString(), value);
 	}
 
 	public V getValue(ResourceLocation key) {
-		return entries.get(key);
+		return entries.get(key.toString());
 	}
 
 	@Override

@@ -17,9 +17,4 @@ public abstract class PlayerEntity extends LivingEntity {
 	public CooldownTracker func_184811_cZ() {
 		return cooldowns;
 	}
-
-	@Override
-	public float func_70047_e() {
-		return 1.62f;
-	}
 }

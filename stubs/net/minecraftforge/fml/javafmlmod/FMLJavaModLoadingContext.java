@@ -4,11 +4,10 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.*;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private final EventBus modEventBus = new EventBus();
+	private static final EventBus modEventBus = new EventBus();
 
 	public static FMLJavaModLoadingContext get() {
-		return context;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public EventBus getModEventBus() {

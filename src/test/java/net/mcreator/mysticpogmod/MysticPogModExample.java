@@ -1,19 +1,19 @@
 package net.mcreator.mysticpogmod;
 
 import net.mcreator.mysticpogmod.item.*;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.Hand;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 public class MysticPogModExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMod("mystic_pog_mod");
-		System.out.println("registered: " + ForgeRegistries.ITEMS + " " + ForgeRegistries.ENTITIES + " " + ForgeRegistries.SOUND_EVENTS);
+		System.out.println("registered " + ForgeRegistries.ITEMS + " " + ForgeRegistries.ENTITIES + " " + ForgeRegistries.SOUND_EVENTS);
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		Skip268Item.helmet.onArmorTick(null, world, player);
@@ -25,8 +25,8 @@ public class MysticPogModExample {
 		player.field_71071_by.field_70462_a.set(5, bullets);
 		SuperbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		SuperbowItem.block.onUsingTick(gun, player, 71999);
-		System.out.println("superbow fired: cooldown " + player.func_184811_cZ().func_185141_a(SuperbowItem.block) + ", bullets left "
-				+ bullets.func_190916_E() + ", " + world.sounds.get(0).getRegistryName() + " played at pitch " + world.pitches.get(0));
+		System.out.println("superbow fired: cooldown " + player.func_184811_cZ().func_185141_a(SuperbowItem.block) + ", " + bullets.count
+				+ " bullets left, " + world.sounds.get(0).getRegistryName() + " at pitch " + world.pitches.get(0));
 		SuperbowItem.ArrowCustomEntity arrow = (SuperbowItem.ArrowCustomEntity) world.entities.get(0);
 		arrow.func_230299_a_(new BlockRayTraceResult(new BlockPos(3, 64, 12)));
 		arrow.func_70071_h_();

@@ -6,23 +6,23 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.mysticpogmod.entity.YesEntity;
+import net.mcreator.mysticpogmod.entity.*;
 import net.mcreator.mysticpogmod.item.*;
-import net.mcreator.mysticpogmod.itemgroup.MPMItemGroup;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.mcreator.mysticpogmod.itemgroup.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.entity.player.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.Hand;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.registries.*;
 
 class MysticPogModTest {
 	World world = new World(false);
@@ -39,16 +39,15 @@ class MysticPogModTest {
 				(ForgeRegistries.ITEMS + "" + ForgeRegistries.ENTITIES + ForgeRegistries.SOUND_EVENTS).replace("mystic_pog_mod:", ""));
 		for (Item item : new Item[]{Skip268Item.helmet, SwordofSusItem.block, BonerItem.block, SusiumswordItem.block, SuperbowItem.block, BulletItem.block,
 				YouLookSusItem.block, SusiumingotItem.block})
-			assertSame(MPMItemGroup.tab, ForgeRegistries.ITEMS.getValue(item.getRegistryName()).func_77640_w());
+			assertSame(MPMItemGroup.tab, ForgeRegistries.ITEMS.getValue(item.getRegistryName()).group);
 	}
 
 	@Test
 	void helmetTakesItsMaterialAndGivesNightVision() {
 		ArmorItem helmet = (ArmorItem) Skip268Item.helmet;
-		assertEquals(275, helmet.func_77612_l());
-		assertEquals(2, helmet.func_200881_e());
-		assertEquals("mystic_pog_mod:textures/models/armor/blakium_layer_1.png", helmet.getArmorTexture(null, player, EquipmentSlotType.HEAD, null));
-		assertTrue(helmet.getArmorTexture(null, player, EquipmentSlotType.LEGS, null).endsWith("_2.png"));
+		assertEquals(Arrays.asList(275, 2, "mystic_pog_mod:textures/models/armor/blakium_layer_1.png", "mystic_pog_mod:textures/models/armor/blakium_layer_2.png"),
+				Arrays.asList(helmet.func_77612_l(), helmet.damageReduceAmount, helmet.getArmorTexture(null, player, EquipmentSlotType.HEAD, null),
+						helmet.getArmorTexture(null, player, EquipmentSlotType.LEGS, null)));
 		helmet.onArmorTick(null, world, player);
 		assertEquals(300, player.func_70660_b(Effects.field_76439_r).func_76459_b());
 	}
@@ -69,24 +68,25 @@ class MysticPogModTest {
 
 	@Test
 	void superbowFiresWithABulletOrInCreativeOnTheServer() {
-		ItemStack gun = new ItemStack(SuperbowItem.block);
+		Item bow = SuperbowItem.block;
+		ItemStack gun = new ItemStack(bow);
 		player.func_184611_a(Hand.MAIN_HAND, gun);
-		SuperbowItem.block.onUsingTick(gun, player, 1);
+		bow.onUsingTick(gun, player, 1);
 		assertTrue(world.entities.isEmpty());
 		player.field_71071_by.field_70462_a.set(9, new ItemStack(BulletItem.block));
-		SuperbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		SuperbowItem.block.onUsingTick(gun, player, 1);
+		bow.func_77659_a(world, player, Hand.MAIN_HAND);
+		bow.onUsingTick(gun, player, 1);
 		AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(0);
 		assertEquals(Arrays.asList(8.0, 5, true, 2000, 1, ItemStack.field_190927_a, "mystic_pog_mod:gunshot"), Arrays.asList(arrow.damage, arrow.knockback,
-				arrow.critical, arrow.fire, gun.func_77952_i(), player.field_71071_by.field_70462_a.get(9), world.sounds.get(0).getRegistryName().toString()));
+				arrow.critical, arrow.fire, gun.damage, player.field_71071_by.field_70462_a.get(9), world.sounds.get(0).getRegistryName().toString()));
 		assertTrue(world.pitches.get(0) > 3.16 && world.pitches.get(0) <= 3.5);
-		assertTrue(player.func_184811_cZ().func_185141_a(SuperbowItem.block));
-		assertTrue(player.func_184607_cu().func_190926_b());
+		assertTrue(player.func_184811_cZ().func_185141_a(bow));
+		assertTrue(player.activeItemStack.func_190926_b());
 		player.field_71075_bZ.field_75098_d = true;
-		SuperbowItem.block.onUsingTick(gun, player, 1);
+		bow.onUsingTick(gun, player, 1);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(1)).field_70251_a);
 		player.field_70170_p = new World(true);
-		SuperbowItem.block.onUsingTick(gun, player, 1);
+		bow.onUsingTick(gun, player, 1);
 		assertTrue(player.field_70170_p.entities.isEmpty());
 	}
 
@@ -98,7 +98,7 @@ class MysticPogModTest {
 		assertTrue(arrow.damage == 8 && arrow.knockback == 5 && arrow.motion.field_72450_a < 0);
 		arrow.func_230299_a_(new BlockRayTraceResult(new BlockPos(3, 4, 5)));
 		arrow.func_70071_h_();
-		assertFalse(arrow.func_70089_S());
+		assertTrue(arrow.removed);
 		assertEquals(5, world.explosions.get(0).z);
 		assertEquals(1.52, world.explosions.get(1).y, 1e-6);
 		SuperbowItem.shoot(player, target).onEntityHit(target);

@@ -4,9 +4,9 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer {
 	protected EntityRenderer(EntityRendererManager renderManager) {
 	}
 
-	public abstract ResourceLocation func_110775_a(T entity);
+	public abstract ResourceLocation func_110775_a(Entity entity);
 }

@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.*;
-
-public abstract class MobRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
-	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+public abstract class MobRenderer extends EntityRenderer {
+	public MobRenderer(EntityRendererManager renderManager, Object model, float shadowSize) {
 		super(renderManager);
 	}
 }

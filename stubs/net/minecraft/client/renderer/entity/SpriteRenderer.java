@@ -6,17 +6,17 @@ import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 
-public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+public class SpriteRenderer extends EntityRenderer {
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
 	}
 
-	public ItemStack stackFor(T entity) {
-		return entity.func_184543_l();
+	public ItemStack stackFor(Entity entity) {
+		return ((IRendersAsItem) entity).func_184543_l();
 	}
 
 	@Override
-	public ResourceLocation func_110775_a(T entity) {
+	public ResourceLocation func_110775_a(Entity entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }
