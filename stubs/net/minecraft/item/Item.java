@@ -15,15 +15,11 @@ import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	public final ItemGroup group;
-	private final int maxDamage;
+	public final int maxDamage;
 
 	public Item(Properties properties) {
 		group = properties.group;
 		maxDamage = properties.maxDamage;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
 	}
 
 	public int func_77626_a(ItemStack stack) {

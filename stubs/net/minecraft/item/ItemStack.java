@@ -34,7 +34,7 @@ public class ItemStack {
 	}
 
 	public boolean func_77984_f() {
-		return item != null && item.func_77612_l() > 0;
+		return item != null && item.maxDamage > 0;
 	}
 
 	public void func_196085_b(int damage) {
@@ -45,7 +45,7 @@ public class ItemStack {
 		if (!func_77984_f())
 			return false;
 		damage += amount;
-		return damage >= item.func_77612_l();
+		return damage >= item.maxDamage;
 	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {

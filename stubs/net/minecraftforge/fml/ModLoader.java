@@ -19,16 +19,13 @@ import sun.misc.*;
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void loadMod(String modId) throws Exception {
+	public static void loadMod(Class<?> mod) throws Exception {
 		ModList.get().scan();
 		List<ModFileScanData.AnnotationData> annotations = ModList.get().getAllScanData().get(0).getAnnotations();
 		List<ForgeRegistry> registries = Arrays.asList(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		activeNamespace = modId;
-		for (ModFileScanData.AnnotationData data : annotations)
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)))
-				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+		activeNamespace = mod.getAnnotation(Mod.class).value();
+		mod.getConstructor().newInstance();
 		for (ForgeRegistry registry : registries)
 			bus.post(new RegistryEvent.Register(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");

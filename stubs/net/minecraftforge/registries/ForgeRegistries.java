@@ -5,7 +5,6 @@ import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ForgeRegistries {
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);

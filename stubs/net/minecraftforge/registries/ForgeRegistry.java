@@ -25,6 +25,10 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		return entries.get(key.toString());
 	}
 
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+
 	@Override
 	public String toString() {
 		return entries.keySet().toString();

@@ -1,15 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.*;
 import net.minecraft.network.*;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		public final Entity entity;
-
-		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

@@ -12,24 +12,23 @@ import net.minecraftforge.registries.*;
 
 public class MysticPogModExample {
 	public static void main(String[] args) throws Exception {
-		ModLoader.loadMod("mystic_pog_mod");
-		System.out.println("registered " + ForgeRegistries.ITEMS + " " + ForgeRegistries.ENTITIES + " " + ForgeRegistries.SOUND_EVENTS);
+		ModLoader.loadMod(MysticPogModMod.class);
+		System.out.println("registered " + ForgeRegistries.ITEMS + ForgeRegistries.ENTITIES + ForgeRegistries.SOUND_EVENTS);
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		Skip268Item.helmet.onArmorTick(null, world, player);
-		System.out.println("helmet worn: night vision " + player.func_70660_b(Effects.field_76439_r).func_76459_b() + " ticks");
+		System.out.println("helmet worn: night vision " + player.func_70660_b(Effects.field_76439_r).func_76459_b());
 		SusiumswordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		System.out.println("susium sword used: strength " + player.func_70660_b(Effects.field_76420_g).func_76459_b() + " ticks");
+		System.out.println("susium sword used: strength " + player.func_70660_b(Effects.field_76420_g).func_76459_b());
 		ItemStack gun = new ItemStack(SuperbowItem.block), bullets = new ItemStack(BulletItem.block, 3);
 		player.func_184611_a(Hand.MAIN_HAND, gun);
 		player.field_71071_by.field_70462_a.set(5, bullets);
 		SuperbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		SuperbowItem.block.onUsingTick(gun, player, 71999);
-		System.out.println("superbow fired: cooldown " + player.func_184811_cZ().func_185141_a(SuperbowItem.block) + ", " + bullets.count
-				+ " bullets left, " + world.sounds.get(0).getRegistryName() + " at pitch " + world.pitches.get(0));
-		SuperbowItem.ArrowCustomEntity arrow = (SuperbowItem.ArrowCustomEntity) world.entities.get(0);
-		arrow.func_230299_a_(new BlockRayTraceResult(new BlockPos(3, 64, 12)));
-		arrow.func_70071_h_();
+		System.out.println("superbow fired: cooldown " + player.func_184811_cZ().func_185141_a(SuperbowItem.block) + ", bullets " + bullets.count + ", "
+				+ world.sounds.get(0).getRegistryName() + " at pitch " + world.pitches.get(0));
+		((SuperbowItem.ArrowCustomEntity) world.entities.get(0)).func_230299_a_(new BlockRayTraceResult(new BlockPos(3, 64, 12)));
+		world.entities.get(0).func_70071_h_();
 		for (Explosion explosion : world.explosions)
 			System.out.println("explosion at " + explosion.x + " " + explosion.y + " " + explosion.z);
 	}

@@ -30,23 +30,23 @@ class MysticPogModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.loadMod("mystic_pog_mod");
+		ModLoader.loadMod(MysticPogModMod.class);
 	}
 
 	@Test
 	void loadingRegistersEachIdInSortOrderIntoItsHolder() {
 		assertEquals("[swordof_sus, you_look_sus, superbow, bullet, skip_268_helmet, boner, susiumingot, susiumsword][projectile_superbow, yes][gunshot]",
 				(ForgeRegistries.ITEMS + "" + ForgeRegistries.ENTITIES + ForgeRegistries.SOUND_EVENTS).replace("mystic_pog_mod:", ""));
-		for (Item item : new Item[]{Skip268Item.helmet, SwordofSusItem.block, BonerItem.block, SusiumswordItem.block, SuperbowItem.block, BulletItem.block,
-				YouLookSusItem.block, SusiumingotItem.block})
-			assertSame(MPMItemGroup.tab, ForgeRegistries.ITEMS.getValue(item.getRegistryName()).group);
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertSame(MPMItemGroup.tab, item.group);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mystic_pog_mod:boner")), BonerItem.block);
 	}
 
 	@Test
 	void helmetTakesItsMaterialAndGivesNightVision() {
 		ArmorItem helmet = (ArmorItem) Skip268Item.helmet;
 		assertEquals(Arrays.asList(275, 2, "mystic_pog_mod:textures/models/armor/blakium_layer_1.png", "mystic_pog_mod:textures/models/armor/blakium_layer_2.png"),
-				Arrays.asList(helmet.func_77612_l(), helmet.damageReduceAmount, helmet.getArmorTexture(null, player, EquipmentSlotType.HEAD, null),
+				Arrays.asList(helmet.maxDamage, helmet.damageReduceAmount, helmet.getArmorTexture(null, player, EquipmentSlotType.HEAD, null),
 						helmet.getArmorTexture(null, player, EquipmentSlotType.LEGS, null)));
 		helmet.onArmorTick(null, world, player);
 		assertEquals(300, player.func_70660_b(Effects.field_76439_r).func_76459_b());
