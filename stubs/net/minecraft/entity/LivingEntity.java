@@ -20,7 +20,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
+		effects.put(effect.effect, effect);
 		return true;
 	}
 

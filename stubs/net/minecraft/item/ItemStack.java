@@ -51,8 +51,8 @@ public class ItemStack {
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);
-			func_190918_g(1);
-			func_196085_b(0);
+			count--;
+			damage = 0;
 		}
 	}
 }

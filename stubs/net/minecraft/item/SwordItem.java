@@ -9,7 +9,6 @@ public class SwordItem extends Item {
 		this.tier = tier;
 	}
 
-	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);
 	}

@@ -8,7 +8,6 @@ public class ResourceLocation {
 		this.id = id.contains(":") ? id : "minecraft:" + id;
 	}
 
-	@Override
 	public String toString() {
 		return id;
 	}

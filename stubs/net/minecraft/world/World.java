@@ -27,9 +27,7 @@ public class World {
 		pitches.add(pitch);
 	}
 
-	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(x, y, z, size, mode);
-		explosions.add(explosion);
-		return explosion;
+	public void func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
+		explosions.add(new Explosion(x, y, z, size, mode));
 	}
 }

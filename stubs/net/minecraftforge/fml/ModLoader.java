@@ -21,7 +21,6 @@ public class ModLoader {
 
 	public static void loadMod(Class<?> mod) throws Exception {
 		ModList.get().scan();
-		List<ModFileScanData.AnnotationData> annotations = ModList.get().getAllScanData().get(0).getAnnotations();
 		List<ForgeRegistry> registries = Arrays.asList(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		activeNamespace = mod.getAnnotation(Mod.class).value();
@@ -31,7 +30,7 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData data : annotations)
+		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
 				for (ForgeRegistry registry : registries)

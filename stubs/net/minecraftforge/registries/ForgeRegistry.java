@@ -29,7 +29,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		return entries.values();
 	}
 
-	@Override
 	public String toString() {
 		return entries.keySet().toString();
 	}

@@ -7,12 +7,12 @@ import net.minecraftforge.fml.*;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	public final V setRegistryName(String name) {
+	public V setRegistryName(String name) {
 		registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name);
 		return (V) this;
 	}
 
-	public final ResourceLocation getRegistryName() {
+	public ResourceLocation getRegistryName() {
 		return registryName;
 	}
 }

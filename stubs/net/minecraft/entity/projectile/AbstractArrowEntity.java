@@ -67,12 +67,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70106_y();
 	}
 
-	@Override
-	public void func_70071_h_() {
-		if (!field_70254_i)
-			func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-	}
-
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}

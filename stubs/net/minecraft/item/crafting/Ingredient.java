@@ -17,7 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack match : stacks)
 			if (match.func_77973_b() == stack.func_77973_b())

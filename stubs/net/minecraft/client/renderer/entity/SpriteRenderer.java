@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.*;
 import net.minecraft.entity.*;
-import net.minecraft.item.*;
 import net.minecraft.util.*;
 
 public class SpriteRenderer extends EntityRenderer {
@@ -11,11 +10,6 @@ public class SpriteRenderer extends EntityRenderer {
 		super(renderManager);
 	}
 
-	public ItemStack stackFor(Entity entity) {
-		return ((IRendersAsItem) entity).func_184543_l();
-	}
-
-	@Override
 	public ResourceLocation func_110775_a(Entity entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
 	}

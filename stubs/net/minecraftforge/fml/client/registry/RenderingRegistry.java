@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 
 public class RenderingRegistry {
-	public static final Map<EntityType, Function<EntityRendererManager, EntityRenderer>> entityRenderers = new HashMap<>();
+	public static final Map<EntityType, Function> entityRenderers = new HashMap<>();
 
 	public static void registerEntityRenderingHandler(EntityType type, Function<EntityRendererManager, EntityRenderer> factory) {
 		entityRenderers.put(type, factory);

@@ -8,6 +8,7 @@ import java.util.Random;
 import net.mcreator.mysticpogmod.MysticPogModModElements;
 import net.mcreator.mysticpogmod.entity.renderer.SuperbowRenderer;
 import net.mcreator.mysticpogmod.itemgroup.MPMItemGroup;
+import net.mcreator.mysticpogmod.procedures.SuperbowBulletHitsLivingEntityProcedure;
 import net.mcreator.mysticpogmod.procedures.SuperbowProjectileHitsProcedure;
 import net.mcreator.mysticpogmod.procedures.SuperbowRangedItemUsedProcedure;
 import net.minecraft.client.util.ITooltipFlag;
@@ -255,6 +256,7 @@ public class SuperbowItem extends MysticPogModModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
+			SuperbowBulletHitsLivingEntityProcedure.executeProcedure(new HashMap<>());
 		}
 
 		@Override
