@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.world.*;
 
 public abstract class CreatureEntity extends LivingEntity {
-	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+	protected CreatureEntity(EntityType<?> type, World world) {
 		super(type, world);
 	}
 }

@@ -15,7 +15,7 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private int arrowCount;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+	protected LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
 	}
 

@@ -15,16 +15,16 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean critical;
 	private Entity shooter;
 
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+	protected AbstractArrowEntity(EntityType<?> type, World world) {
 		super(type, world);
 	}
 
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
+	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) {
 		super(type, world);
 		func_70107_b(x, y, z);
 	}
 
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
 	}
