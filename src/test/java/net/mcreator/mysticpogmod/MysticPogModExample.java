@@ -23,7 +23,7 @@ public class MysticPogModExample {
 		SusiumswordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		System.out.println("susium sword: strength " + player.func_70660_b(Effects.field_76420_g).duration);
 		gun = new ItemStack(SuperbowItem.block);
-		bullets = new ItemStack(BulletItem.block, 3);
+		bullets = new ItemStack(BulletItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, gun);
 		player.field_71071_by.field_70462_a.set(5, bullets);
 		SuperbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);

@@ -66,8 +66,8 @@ class MysticPogModTest {
 	@Test
 	void superbowFiresWithABulletOrInCreativeOnTheServer() {
 		AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(0);
-		assertEquals(Arrays.asList(8.0, 5, true, 2000, 1, 2, "mystic_pog_mod:gunshot"), Arrays.asList(arrow.damage, arrow.knockback, arrow.critical, arrow.fire,
-				gun.damage, bullets.count, world.sounds.get(0).getRegistryName().toString()));
+		assertEquals(Arrays.asList(8.0, 5, true, 2000, 1, 0, ItemStack.field_190927_a, "mystic_pog_mod:gunshot"), Arrays.asList(arrow.damage, arrow.knockback,
+				arrow.critical, arrow.fire, gun.damage, bullets.count, player.field_71071_by.field_70462_a.get(5), world.sounds.get(0).getRegistryName().toString()));
 		assertTrue(world.pitches.get(0) > 3.16 && world.pitches.get(0) <= 3.5);
 		assertTrue(player.func_184811_cZ().func_185141_a(SuperbowItem.block));
 		assertTrue(player.activeItemStack.func_190926_b());
