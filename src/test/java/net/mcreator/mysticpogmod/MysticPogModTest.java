@@ -83,8 +83,8 @@ class MysticPogModTest {
 
 	@Test
 	void projectileExplodesWhereItLandsAndLeavesArrowCounts() {
-		assertEquals(Arrays.asList(3.0, 64.0, 12.0, 1.52), Arrays.asList(world.explosions.get(0).x, world.explosions.get(0).y, world.explosions.get(0).z,
-				Math.round(world.explosions.get(1).y * 100) / 100.0));
+		assertEquals(Arrays.asList(3.0, 64.0, 12.0, 1), Arrays.asList(world.explosions.get(0).x, world.explosions.get(0).y, world.explosions.get(0).z,
+				world.explosions.size()));
 		assertTrue(world.entities.get(0).removed);
 		LivingEntity target = (LivingEntity) YesEntity.entity.func_200721_a(server);
 		target.func_70107_b(-20, 0, 0);

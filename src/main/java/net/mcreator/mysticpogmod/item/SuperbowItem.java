@@ -290,16 +290,8 @@ public class SuperbowItem extends MysticPogModModElements.ModElement {
 			World world = this.field_70170_p;
 			Entity shooter = (Entity) func_234616_v_();
 			Entity immediatesourceentity = this;
-			// once stuck in a block, run the hit procedure and remove the projectile
+			// once stuck in a block, remove the projectile; the block-hit handler has run the hit procedure
 			if (this.field_70254_i) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					SuperbowProjectileHitsProcedure.executeProcedure($_dependencies);
-				}
 				this.func_70106_y();
 			}
 		}
