@@ -283,11 +283,6 @@ public class SuperbowItem extends MysticPogModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// Unlike block hits, this path uses the projectile's own coordinates.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Entity shooter = (Entity) func_234616_v_();
 			Entity immediatesourceentity = this;
 			// once stuck in a block, remove the projectile; the block-hit handler has run the hit procedure
