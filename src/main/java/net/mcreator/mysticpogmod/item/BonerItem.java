@@ -1,7 +1,5 @@
 package net.mcreator.mysticpogmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mysticpogmod.MysticPogModModElements;
 import net.mcreator.mysticpogmod.itemgroup.MPMItemGroup;
 import net.minecraft.item.IItemTier;
@@ -28,7 +26,7 @@ public class BonerItem extends MysticPogModModElements.ModElement {
 		// The supplier builds the sword only when called. The "boner" registry name must stay in
 		// step with the holder id above.
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 0;
 					}

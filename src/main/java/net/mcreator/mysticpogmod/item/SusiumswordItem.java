@@ -54,7 +54,7 @@ public class SusiumswordItem extends MysticPogModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient comes from a single SusiumingotItem stack, read when this method
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(SusiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SusiumingotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MPMItemGroup.tab).func_234689_a_()) {
 			@Override

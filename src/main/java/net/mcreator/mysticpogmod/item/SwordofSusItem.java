@@ -52,7 +52,7 @@ public class SwordofSusItem extends MysticPogModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built from YouLookSusItem.block when this method runs, after
 				// registry injection has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(YouLookSusItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YouLookSusItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MPMItemGroup.tab).func_234689_a_()) {
 			@Override
