@@ -97,9 +97,6 @@ public class Skip268Item extends MysticPogModModElements.ModElement {
 				// The superclass tick runs first. Then the procedure gets only the player, under
 				// the key "entity", which is the name it reads.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				Skip268HelmetTickEventProcedure.executeProcedure(dependencies);

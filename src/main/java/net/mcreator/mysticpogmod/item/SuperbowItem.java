@@ -12,7 +12,6 @@ import net.mcreator.mysticpogmod.procedures.SuperbowBulletHitsLivingEntityProced
 import net.mcreator.mysticpogmod.procedures.SuperbowProjectileHitsProcedure;
 import net.mcreator.mysticpogmod.procedures.SuperbowRangedItemUsedProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -108,9 +107,6 @@ public class SuperbowItem extends MysticPogModModElements.ModElement {
 			// user of the item does nothing here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// If the first lookup returns the shared ItemStack.field_190927_a, the code falls
 				// back to the first BulletItem stack in the main inventory list. Identity
 				// comparison works because that empty stack is a single instance.
@@ -267,8 +263,6 @@ public class SuperbowItem extends MysticPogModModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity shooter = (Entity) func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -282,8 +276,6 @@ public class SuperbowItem extends MysticPogModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			Entity shooter = (Entity) func_234616_v_();
-			Entity immediatesourceentity = this;
 			// once stuck in a block, remove the projectile; the block-hit handler has run the hit procedure
 			if (this.field_70254_i) {
 				this.func_70106_y();

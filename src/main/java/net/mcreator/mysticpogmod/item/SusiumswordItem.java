@@ -62,10 +62,6 @@ public class SusiumswordItem extends MysticPogModModElements.ModElement {
 				// The superclass result is computed first and returned unchanged. The procedure
 				// runs on every use regardless of that result and receives only the player.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
