@@ -145,10 +145,10 @@ public class SuperbowItem extends MysticPogModModElements.ModElement {
 					}
 					{
 						// Runs after each shot with the player and the gun stack.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						SuperbowRangedItemUsedProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						SuperbowRangedItemUsedProcedure.executeProcedure(dependencies);
 					}
 				}
 				// Reached on every server tick that gets this far, whether or not a shot fired.
@@ -264,12 +264,12 @@ public class SuperbowItem extends MysticPogModModElements.ModElement {
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				SuperbowProjectileHitsProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				SuperbowProjectileHitsProcedure.executeProcedure(dependencies);
 			}
 		}
 

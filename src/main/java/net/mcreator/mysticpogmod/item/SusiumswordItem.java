@@ -63,9 +63,9 @@ public class SusiumswordItem extends MysticPogModModElements.ModElement {
 				// runs on every use regardless of that result and receives only the player.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SusiumswordEntitySwingsItemProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SusiumswordEntitySwingsItemProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
